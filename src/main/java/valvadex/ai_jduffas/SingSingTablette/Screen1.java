@@ -335,8 +335,10 @@ public class Screen1 extends Form implements Runnable {
     public LList eventsToRegister;
     public LList formDoAfterCreation;
     public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
     public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public Button pageAbout;
     public Button pageInfos;
@@ -677,11 +679,11 @@ public class Screen1 extends Form implements Runnable {
         }
         runnable.run();
         debugForm = Boolean.FALSE;
-        formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+        form$Mnenvironment = formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
         FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // Global variables live in their own environment, named after the form with "-global-vars"
         // appended. For this screen the name is "Screen1-global-vars".
-        globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = globalVarEnvironment = Environment.make(string == null ? null : string.toString());
         activeScreen = null;
         formNameSymbol = SYM_SCREEN1;
         eventsToRegister = LList.Empty;
@@ -1187,6 +1189,15 @@ public class Screen1 extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("ChangeStream", Boolean.FALSE), POS_STORE_VALUE);
+    }
+
+    /**
+     * The first condition of Screen1$OtherScreenClosed: TinyDB "ChangeStream" holds true.
+     */
+    static Object otherScreenClosedCondition() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("ChangeStream", Boolean.FALSE), POS_CLOSED_CONDITION_ARGS),
+                Boolean.TRUE), POS_CLOSED_CONDITION_COMPARE, "=");
     }
 
     /**

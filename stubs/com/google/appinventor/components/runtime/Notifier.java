@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's Notifier, of which the screens set only the text colour of its alerts.
+package com.google.appinventor.components.runtime;
+
+public class Notifier implements Component {
+    private final Form form;
+    private int textColor;
+
+    public Notifier(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void TextColor(int argb) {
+        textColor = argb;
+    }
+}
