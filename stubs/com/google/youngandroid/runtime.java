@@ -217,8 +217,14 @@ public class runtime extends ModuleBody implements Runnable {
         return type == String.class && value != null ? value.toString() : value;
     }
 
-    /** Java values from components become YAIL values: whole numbers IntNum, others DFloNum. */
+    /**
+     * Java values from components become YAIL values: whole numbers IntNum, others DFloNum, and
+     * booleans the shared Boolean.TRUE or FALSE that the screens compare by identity.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).intValue());
         }

@@ -17,6 +17,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
 
+import org.json.JSONException;
+import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -126,5 +128,11 @@ final class Ui {
 
     static void storeJson(String tag, String json) {
         store().edit().putString(tag, json).commit();
+    }
+
+    /** What TinyDB1 holds under the tag, decoded; null when nothing is stored. */
+    static Object stored(String tag) throws JSONException {
+        String json = store().getString(tag, null);
+        return json == null ? null : new JSONTokener(json).nextValue();
     }
 }
