@@ -97,8 +97,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Raises ErrorOccurred on the UI thread. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        String message = "Error " + errorNumber + ": " + String.join(" ", java.util.Arrays.stream(messageArgs).map(String::valueOf).toArray(String[]::new));
-        runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message));
+        StringBuilder message = new StringBuilder("Error " + errorNumber + ":");
+        for (Object arg : messageArgs) {
+            message.append(' ').append(arg);
+        }
+        runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message.toString()));
     }
 
     /** Opens the screen of that name in this app, asking for its result. */
