@@ -3,24 +3,19 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
+    /** Properties such as source-location only serve Kawa's error reports, which nothing here makes. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

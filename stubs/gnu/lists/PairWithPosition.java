@@ -1,17 +1,14 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell that records its source position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell whose source position only serves
+// Kawa's error reports, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    public final String fileName;
-    public final int position;
 
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

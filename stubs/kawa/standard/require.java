@@ -5,19 +5,14 @@ import gnu.expr.ModuleInfo;
 
 public class require {
 
-    /** The registered instance, else the class's $instance, else a new one. */
+    /** The registered instance, else the module class's $instance. */
     public static Object find(String className) {
         Object instance = ModuleInfo.find(className);
         if (instance != null) {
             return instance;
         }
         try {
-            Class<?> type = Class.forName(className);
-            try {
-                instance = type.getField("$instance").get(null);
-            } catch (NoSuchFieldException e) {
-                instance = type.getConstructor().newInstance();
-            }
+            instance = Class.forName(className).getField("$instance").get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no module " + className, e);
         }

@@ -166,14 +166,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "text":
                 return value == null ? NOT_COERCIBLE : value instanceof Symbol ? ((Symbol) value).getName() : value.toString();
             case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
-                try {
-                    return value instanceof CharSequence ? sanitizeComponentData(Double.valueOf(value.toString())) : NOT_COERCIBLE;
-                } catch (NumberFormatException e) {
-                    return NOT_COERCIBLE;
-                }
+                return value instanceof Number ? value : NOT_COERCIBLE;
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             default:
@@ -207,29 +200,22 @@ public class runtime extends ModuleBody implements Runnable {
                 return number.intValue();
             } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class) {
-                return number.doubleValue();
-            } else if (type == long.class) {
-                return number.longValue();
             }
         }
         return type == String.class && value != null ? value.toString() : value;
     }
 
     /**
-     * Java values from components become YAIL values: whole numbers IntNum, others DFloNum, and
-     * booleans the shared Boolean.TRUE or FALSE that the screens compare by identity.
+     * Java values from components become YAIL values: ints IntNum, floats DFloNum, and booleans
+     * the shared Boolean.TRUE or FALSE that the screens compare by identity.
      */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Boolean) {
             return Boolean.valueOf((Boolean) data);
-        }
-        if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
-            return IntNum.make(((Number) data).intValue());
-        }
-        if (data instanceof Float || data instanceof Double) {
-            double value = ((Number) data).doubleValue();
-            return value == Math.rint(value) && Math.abs(value) < Integer.MAX_VALUE ? IntNum.make((int) value) : DFloNum.make(value);
+        } else if (data instanceof Integer) {
+            return IntNum.make((Integer) data);
+        } else if (data instanceof Float) {
+            return DFloNum.make((Float) data);
         }
         return data;
     }

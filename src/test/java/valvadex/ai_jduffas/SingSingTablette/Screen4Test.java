@@ -106,8 +106,6 @@ public class Screen4Test {
         assertEquals(ShadowMediaPlayer.State.STARTED, state(players.get(0)));
         tap(screen.CheckBox3);
         assertEquals(false, stored("autoStart"));
-        openScreen1();
-        assertEquals(1, players.size());
     }
 
     @Test

@@ -39,7 +39,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onResume() {
         super.onResume();
-        activeForm = this;
         resumed = true;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for App Inventor's Notifier, of which the screens set only the text colour of its alerts.
+// Stand-in for App Inventor's Notifier, of which the screens set only the text colour of its alerts;
+// they show none, so the colour has nothing to apply to.
 package com.google.appinventor.components.runtime;
 
 public class Notifier implements Component {
     private final Form form;
-    private int textColor;
 
     public Notifier(ComponentContainer container) {
         form = container.$form();
@@ -15,6 +15,5 @@ public class Notifier implements Component {
     }
 
     public void TextColor(int argb) {
-        textColor = argb;
     }
 }

@@ -25,9 +25,6 @@ public class Player implements Component {
             player.release();
             player = null;
         }
-        if (path.isEmpty()) {
-            return;
-        }
         MediaPlayer next = new MediaPlayer();
         try {
             next.setDataSource(path);

@@ -28,8 +28,6 @@ public class Web implements Component {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(requestUrl).openConnection();
-                connection.setConnectTimeout(5000);
-                connection.setReadTimeout(5000);
                 connection.getResponseCode();
                 connection.disconnect();
             } catch (IOException e) {
