@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -46,6 +47,12 @@ public class Screen1Test {
         assertFalse(shown(screen.titre) || shown(screen.AfficheurPochette));
         assertEquals("", text(screen.etat));
         assertTrue(players.isEmpty());
+        idle();
+        View window = screen.getWindow().getDecorView();
+        View play = screen.Play.getView();
+        int[] at = new int[2];
+        play.getLocationInWindow(at);
+        assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + play.getWidth() <= window.getWidth() && at[1] + play.getHeight() <= window.getHeight());
     }
 
     @Test

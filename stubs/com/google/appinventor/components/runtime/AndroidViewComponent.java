@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -34,14 +35,26 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toPixels(width, true);
-        getView().setLayoutParams(params);
+        size(width, true);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toPixels(height, false);
+        size(height, false);
+    }
+
+    /** Fill parent along the row or column that holds the view takes the room its other components leave. */
+    private void size(int size, boolean horizontal) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean along = ((LinearLayout) getView().getParent()).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        int pixels = along && size == -2 ? 0 : toPixels(size, horizontal);
+        if (horizontal) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 
