@@ -929,7 +929,7 @@ public class Screen4 extends Form implements Runnable {
                 Object result;
                 Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, this.$checkbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHECKBOX_VAR), " is not bound in the current context"), "Unbound Variable") : this.$checkbox), CHOSEN_EQUAL_TYPES, "=");
                 if (equal != Boolean.FALSE) {
-                    result = runtime.setAndCoercePropertyAndCheck$Ex($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, CHECKBOX_COMPONENT_TYPE, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+                    result = runtime.setAndCoercePropertyAndCheck$Ex($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, CHECKBOX_COMPONENT_TYPE, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
                 } else {
                     result = runtime.setAndCoercePropertyAndCheck$Ex($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, CHECKBOX_COMPONENT_TYPE, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
                 }
@@ -990,7 +990,7 @@ public class Screen4 extends Form implements Runnable {
                 Object result;
                 Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, this.$checkbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHECKBOX_VAR), " is not bound in the current context"), "Unbound Variable") : this.$checkbox), UNCHOSEN_EQUAL_TYPES, "=");
                 if (equal != Boolean.FALSE) {
-                    result = runtime.setAndCoercePropertyAndCheck$Ex($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, CHECKBOX_COMPONENT_TYPE, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+                    result = runtime.setAndCoercePropertyAndCheck$Ex($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, CHECKBOX_COMPONENT_TYPE, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
                     return result;
                 } else {
                     result = runtime.setAndCoercePropertyAndCheck$Ex($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, CHECKBOX_COMPONENT_TYPE, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);

@@ -87,12 +87,12 @@ public class Screen4Test {
         tap(screen.CheckBox2);
         assertFalse(checked(screen.CheckBox1));
         assertEquals(STREAM128, stored("Stream"));
-        assertTrue(screen.CheckBox1.getView().isEnabled() && screen.CheckBox2.getView().isEnabled());
+        assertTrue(screen.CheckBox1.getView().isEnabled() && !screen.CheckBox2.getView().isEnabled());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         storeJson("ChangeStream", "false");
         tap(screen.CheckBox2);
-        assertFalse(checked(screen.CheckBox2));
+        assertTrue(checked(screen.CheckBox2));
         assertEquals(STREAM128, stored("Stream"));
         assertEquals(false, stored("ChangeStream"));
     }
