@@ -124,117 +124,117 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENV;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENV;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-    static final FString str_com_google_valvadex_components_runtime_TinyDB;
-    static final FString str_com_google_valvadex_components_runtime_TinyDB2;
+    static final FString str_com_google_appinventor_components_runtime_TinyDB;
+    static final FString str_com_google_appinventor_components_runtime_TinyDB2;
     static final SimpleSymbol SYM_HORLOGE2_TIMER;
-    static final FString str_com_google_valvadex_components_runtime_Clock3;
-    static final FString str_com_google_valvadex_components_runtime_Clock4;
+    static final FString str_com_google_appinventor_components_runtime_Clock3;
+    static final FString str_com_google_appinventor_components_runtime_Clock4;
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_HORLOGE1_TIMER;
-    static final FString str_com_google_valvadex_components_runtime_Clock;
+    static final FString str_com_google_appinventor_components_runtime_Clock;
     static final IntNum HORLOGE1_INTERVAL;
     static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
-    static final FString str_com_google_valvadex_components_runtime_Clock2;
-    static final FString str_com_google_valvadex_components_runtime_Web;
-    static final FString str_com_google_valvadex_components_runtime_Web2;
-    static final FString str_com_google_valvadex_components_runtime_Notifier;
+    static final FString str_com_google_appinventor_components_runtime_Clock2;
+    static final FString str_com_google_appinventor_components_runtime_Web;
+    static final FString str_com_google_appinventor_components_runtime_Web2;
+    static final FString str_com_google_appinventor_components_runtime_Notifier;
     static final IntNum COLOR_BLUE;
     static final SimpleSymbol SYM_NOTIFICATEUR1;
-    static final FString str_com_google_valvadex_components_runtime_Notifier2;
-    static final FString str_com_google_valvadex_components_runtime_Player;
-    static final FString str_com_google_valvadex_components_runtime_Player2;
-    static final FString str_com_google_valvadex_components_runtime_Label;
+    static final FString str_com_google_appinventor_components_runtime_Notifier2;
+    static final FString str_com_google_appinventor_components_runtime_Player;
+    static final FString str_com_google_appinventor_components_runtime_Player2;
+    static final FString str_com_google_appinventor_components_runtime_Label;
     static final IntNum COLOR_WHITE;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_HAS_MARGINS;
-    static final FString str_com_google_valvadex_components_runtime_Label2;
+    static final FString str_com_google_appinventor_components_runtime_Label2;
     static final SimpleSymbol SYM_POSITION_CHANGED;
     static final SimpleSymbol SYM_ASCENSEUR1_POSITION_CHANGED;
     static final SimpleSymbol SYM_THUMB_POSITION_ARG;
-    static final FString str_com_google_valvadex_components_runtime_Slider;
+    static final FString str_com_google_appinventor_components_runtime_Slider;
     static final DFloNum SLIDER_MIN;
     static final SimpleSymbol SYM_MIN_VALUE;
     static final DFloNum SLIDER_MAX;
     static final SimpleSymbol SYM_MAX_VALUE;
-    static final FString str_com_google_valvadex_components_runtime_Slider2;
-    static final FString str_com_google_valvadex_components_runtime_Image9;
+    static final FString str_com_google_appinventor_components_runtime_Slider2;
+    static final FString str_com_google_appinventor_components_runtime_Image9;
     static final IntNum IMAGE4_WIDTH;
     static final SimpleSymbol SYM_IMAGE4;
-    static final FString str_com_google_valvadex_components_runtime_Image10;
+    static final FString str_com_google_appinventor_components_runtime_Image10;
     static final SimpleSymbol SYM_TOUCH_UP;
     static final SimpleSymbol SYM_PLAY_TOUCH_UP;
     static final IntNum PLAY_TIMER_INTERVAL;
     static final SimpleSymbol SYM_HORLOGE1;
     static final SimpleSymbol SYM_PLAY_CLICK;
-    static final FString str_com_google_valvadex_components_runtime_Button10;
-    static final FString str_com_google_valvadex_components_runtime_Button9;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement7;
+    static final FString str_com_google_appinventor_components_runtime_Button10;
+    static final FString str_com_google_appinventor_components_runtime_Button9;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement7;
     static final IntNum SIZE_64;
     static final IntNum ARR4_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ARRANGEMENT_HORIZONTAL4;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement1;
-    static final FString str_com_google_valvadex_components_runtime_Image7;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement1;
+    static final FString str_com_google_appinventor_components_runtime_Image7;
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_IMAGE1;
-    static final FString str_com_google_valvadex_components_runtime_Image8;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement5;
+    static final FString str_com_google_appinventor_components_runtime_Image8;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement5;
     static final IntNum HA1_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement6;
-    static final FString str_com_google_valvadex_components_runtime_WebViewer3;
-    static final FString str_com_google_valvadex_components_runtime_WebViewer4;
-    static final FString str_com_google_valvadex_components_runtime_WebViewer;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement6;
+    static final FString str_com_google_appinventor_components_runtime_WebViewer3;
+    static final FString str_com_google_appinventor_components_runtime_WebViewer4;
+    static final FString str_com_google_appinventor_components_runtime_WebViewer;
     static final IntNum SIZE_100;
     static final SimpleSymbol SYM_FOLLOW_LINKS;
-    static final FString str_com_google_valvadex_components_runtime_WebViewer2;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement3;
+    static final FString str_com_google_appinventor_components_runtime_WebViewer2;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement3;
     static final IntNum ARR1_HEIGHT;
     static final IntNum ARR1_BACKGROUND_COLOR;
     static final IntNum ALIGN_2;
     static final SimpleSymbol SYM_ARRANGEMENT_HORIZONTAL1;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement4;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement4;
     static final SimpleSymbol SYM_PAGE_ABOUT_CLICK;
     static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition POS_PAGE_ABOUT_CLICK;
-    static final FString str_com_google_valvadex_components_runtime_Button7;
+    static final FString str_com_google_appinventor_components_runtime_Button7;
     static final SimpleSymbol SYM_PAGE_ABOUT;
-    static final FString str_com_google_valvadex_components_runtime_Button8;
-    static final FString str_com_google_valvadex_components_runtime_Image6;
+    static final FString str_com_google_appinventor_components_runtime_Button8;
+    static final FString str_com_google_appinventor_components_runtime_Image6;
     static final SimpleSymbol SYM_IMAGE6;
-    static final FString str_com_google_valvadex_components_runtime_Image5;
+    static final FString str_com_google_appinventor_components_runtime_Image5;
     static final SimpleSymbol SYM_PAGE_REGLAGES_CLICK;
     static final PairWithPosition POS_PAGE_REGLAGES_CLICK;
-    static final FString str_com_google_valvadex_components_runtime_Button5;
+    static final FString str_com_google_appinventor_components_runtime_Button5;
     static final SimpleSymbol SYM_PAGE_REGLAGES;
-    static final FString str_com_google_valvadex_components_runtime_Button6;
-    static final FString str_com_google_valvadex_components_runtime_Image4;
+    static final FString str_com_google_appinventor_components_runtime_Button6;
+    static final FString str_com_google_appinventor_components_runtime_Image4;
     static final SimpleSymbol SYM_IMAGE5;
-    static final FString str_com_google_valvadex_components_runtime_Image3;
+    static final FString str_com_google_appinventor_components_runtime_Image3;
     static final SimpleSymbol SYM_PAGE_PLAYLIST_CLICK;
     static final PairWithPosition POS_PAGE_PLAYLIST_CLICK;
-    static final FString str_com_google_valvadex_components_runtime_Button3;
+    static final FString str_com_google_appinventor_components_runtime_Button3;
     static final SimpleSymbol SYM_PAGE_PLAYLIST;
-    static final FString str_com_google_valvadex_components_runtime_Button4;
-    static final FString str_com_google_valvadex_components_runtime_Image2;
+    static final FString str_com_google_appinventor_components_runtime_Button4;
+    static final FString str_com_google_appinventor_components_runtime_Image2;
     static final IntNum SPACER_WIDTH;
     static final SimpleSymbol SYM_IMAGE3;
-    static final FString str_com_google_valvadex_components_runtime_Image;
+    static final FString str_com_google_appinventor_components_runtime_Image;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_PAGE_INFOS_CLICK;
     static final PairWithPosition POS_PAGE_INFOS_CLICK;
-    static final FString str_com_google_valvadex_components_runtime_Button;
+    static final FString str_com_google_appinventor_components_runtime_Button;
     static final SimpleSymbol SYM_SHOW_FEEDBACK;
     static final SimpleSymbol SYM_PAGE_INFOS;
-    static final FString str_com_google_valvadex_components_runtime_Button2;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement;
+    static final FString str_com_google_appinventor_components_runtime_Button2;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum MENU_BUTTON_SIZE;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum COLOR_DARK_GRAY;
     static final SimpleSymbol SYM_ARRANGEMENT_HORIZONTAL3;
-    static final FString str_com_google_valvadex_components_runtime_HorizontalArrangement2;
+    static final FString str_com_google_appinventor_components_runtime_HorizontalArrangement2;
     static final SimpleSymbol SYM_ERROR_OCCURRED;
     static final SimpleSymbol SYM_SCREEN1_ERROR_OCCURRED;
     static final SimpleSymbol SYM_TIMER_ENABLED;
@@ -387,126 +387,126 @@ public class Screen1 extends Form implements Runnable {
             SYM_LOOKUP_IN_FORM_ENV = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             SYM_ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            str_com_google_valvadex_components_runtime_TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
-            str_com_google_valvadex_components_runtime_TinyDB2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            str_com_google_appinventor_components_runtime_TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
+            str_com_google_appinventor_components_runtime_TinyDB2 = new FString("com.google.appinventor.components.runtime.TinyDB");
             SYM_HORLOGE2_TIMER = (SimpleSymbol) new SimpleSymbol("Horloge2$Timer").readResolve();
-            str_com_google_valvadex_components_runtime_Clock3 = new FString("com.google.appinventor.components.runtime.Clock");
-            str_com_google_valvadex_components_runtime_Clock4 = new FString("com.google.appinventor.components.runtime.Clock");
+            str_com_google_appinventor_components_runtime_Clock3 = new FString("com.google.appinventor.components.runtime.Clock");
+            str_com_google_appinventor_components_runtime_Clock4 = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_HORLOGE1_TIMER = (SimpleSymbol) new SimpleSymbol("Horloge1$Timer").readResolve();
-            str_com_google_valvadex_components_runtime_Clock = new FString("com.google.appinventor.components.runtime.Clock");
+            str_com_google_appinventor_components_runtime_Clock = new FString("com.google.appinventor.components.runtime.Clock");
             HORLOGE1_INTERVAL = IntNum.make(2000);
             SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            str_com_google_valvadex_components_runtime_Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
-            str_com_google_valvadex_components_runtime_Web = new FString("com.google.appinventor.components.runtime.Web");
-            str_com_google_valvadex_components_runtime_Web2 = new FString("com.google.appinventor.components.runtime.Web");
-            str_com_google_valvadex_components_runtime_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
+            str_com_google_appinventor_components_runtime_Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
+            str_com_google_appinventor_components_runtime_Web = new FString("com.google.appinventor.components.runtime.Web");
+            str_com_google_appinventor_components_runtime_Web2 = new FString("com.google.appinventor.components.runtime.Web");
+            str_com_google_appinventor_components_runtime_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
             // The IntNum is built from a word array so that the 32-bit ARGB value keeps its
             // negative sign.
             int[] blueColor = new int[2];
             blueColor[0] = -16776961;
             COLOR_BLUE = IntNum.make(blueColor);
             SYM_NOTIFICATEUR1 = (SimpleSymbol) new SimpleSymbol("Notificateur1").readResolve();
-            str_com_google_valvadex_components_runtime_Notifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            str_com_google_valvadex_components_runtime_Player = new FString("com.google.appinventor.components.runtime.Player");
-            str_com_google_valvadex_components_runtime_Player2 = new FString("com.google.appinventor.components.runtime.Player");
-            str_com_google_valvadex_components_runtime_Label = new FString("com.google.appinventor.components.runtime.Label");
+            str_com_google_appinventor_components_runtime_Notifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            str_com_google_appinventor_components_runtime_Player = new FString("com.google.appinventor.components.runtime.Player");
+            str_com_google_appinventor_components_runtime_Player2 = new FString("com.google.appinventor.components.runtime.Player");
+            str_com_google_appinventor_components_runtime_Label = new FString("com.google.appinventor.components.runtime.Label");
             int[] whiteColor = new int[2];
             whiteColor[0] = -1;
             COLOR_WHITE = IntNum.make(whiteColor);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-            str_com_google_valvadex_components_runtime_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+            str_com_google_appinventor_components_runtime_Label2 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             SYM_ASCENSEUR1_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("Ascenseur1$PositionChanged").readResolve();
             SYM_THUMB_POSITION_ARG = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
-            str_com_google_valvadex_components_runtime_Slider = new FString("com.google.appinventor.components.runtime.Slider");
+            str_com_google_appinventor_components_runtime_Slider = new FString("com.google.appinventor.components.runtime.Slider");
             SLIDER_MIN = DFloNum.make(0.0);
             SYM_MIN_VALUE = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             SLIDER_MAX = DFloNum.make(100);
             SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            str_com_google_valvadex_components_runtime_Slider2 = new FString("com.google.appinventor.components.runtime.Slider");
-            str_com_google_valvadex_components_runtime_Image9 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Slider2 = new FString("com.google.appinventor.components.runtime.Slider");
+            str_com_google_appinventor_components_runtime_Image9 = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE4_WIDTH = IntNum.make(10);
             SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            str_com_google_valvadex_components_runtime_Image10 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Image10 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
             SYM_PLAY_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Play$TouchUp").readResolve();
             PLAY_TIMER_INTERVAL = IntNum.make(2000);
             SYM_HORLOGE1 = (SimpleSymbol) new SimpleSymbol("Horloge1").readResolve();
             SYM_PLAY_CLICK = (SimpleSymbol) new SimpleSymbol("Play$Click").readResolve();
-            str_com_google_valvadex_components_runtime_Button10 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Button10 = new FString("com.google.appinventor.components.runtime.Button");
             // Two copies of each type name exist: one used on the REPL path and one on the queued
             // path of run().
-            str_com_google_valvadex_components_runtime_Button9 = new FString("com.google.appinventor.components.runtime.Button");
-            str_com_google_valvadex_components_runtime_HorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_Button9 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SIZE_64 = IntNum.make(64);
             ARR4_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_ARRANGEMENT_HORIZONTAL4 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal4").readResolve();
-            str_com_google_valvadex_components_runtime_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            str_com_google_valvadex_components_runtime_Image7 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_Image7 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            str_com_google_valvadex_components_runtime_Image8 = new FString("com.google.appinventor.components.runtime.Image");
-            str_com_google_valvadex_components_runtime_HorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_Image8 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA1_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            str_com_google_valvadex_components_runtime_HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            str_com_google_valvadex_components_runtime_WebViewer3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            str_com_google_valvadex_components_runtime_WebViewer4 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            str_com_google_valvadex_components_runtime_WebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_WebViewer3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            str_com_google_appinventor_components_runtime_WebViewer4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            str_com_google_appinventor_components_runtime_WebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
             SIZE_100 = IntNum.make(100);
             SYM_FOLLOW_LINKS = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-            str_com_google_valvadex_components_runtime_WebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            str_com_google_valvadex_components_runtime_HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_WebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ARR1_HEIGHT = IntNum.make(103);
             ARR1_BACKGROUND_COLOR = IntNum.make(16777215);
             ALIGN_2 = IntNum.make(2);
             SYM_ARRANGEMENT_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal1").readResolve();
-            str_com_google_valvadex_components_runtime_HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_PAGE_ABOUT_CLICK = (SimpleSymbol) new SimpleSymbol("pageAbout$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             POS_PAGE_ABOUT_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1496264085464_0.6860268167177922-0/youngandroidproject/../src/valvadex/ai_appuser/RadioTablette/Screen1.yail",
                     524366);
-            str_com_google_valvadex_components_runtime_Button7 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Button7 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PAGE_ABOUT = (SimpleSymbol) new SimpleSymbol("pageAbout").readResolve();
-            str_com_google_valvadex_components_runtime_Button8 = new FString("com.google.appinventor.components.runtime.Button");
-            str_com_google_valvadex_components_runtime_Image6 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Button8 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Image6 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            str_com_google_valvadex_components_runtime_Image5 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Image5 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_PAGE_REGLAGES_CLICK = (SimpleSymbol) new SimpleSymbol("pageReglages$Click").readResolve();
             POS_PAGE_REGLAGES_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1496264085464_0.6860268167177922-0/youngandroidproject/../src/valvadex/ai_appuser/RadioTablette/Screen1.yail",
                     434254);
-            str_com_google_valvadex_components_runtime_Button5 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Button5 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PAGE_REGLAGES = (SimpleSymbol) new SimpleSymbol("pageReglages").readResolve();
-            str_com_google_valvadex_components_runtime_Button6 = new FString("com.google.appinventor.components.runtime.Button");
-            str_com_google_valvadex_components_runtime_Image4 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Button6 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Image4 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            str_com_google_valvadex_components_runtime_Image3 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Image3 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_PAGE_PLAYLIST_CLICK = (SimpleSymbol) new SimpleSymbol("pagePlaylist$Click").readResolve();
             POS_PAGE_PLAYLIST_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1496264085464_0.6860268167177922-0/youngandroidproject/../src/valvadex/ai_appuser/RadioTablette/Screen1.yail",
                     344142);
-            str_com_google_valvadex_components_runtime_Button3 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Button3 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PAGE_PLAYLIST = (SimpleSymbol) new SimpleSymbol("pagePlaylist").readResolve();
-            str_com_google_valvadex_components_runtime_Button4 = new FString("com.google.appinventor.components.runtime.Button");
-            str_com_google_valvadex_components_runtime_Image2 = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Button4 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Image2 = new FString("com.google.appinventor.components.runtime.Image");
             SPACER_WIDTH = IntNum.make(20);
             SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            str_com_google_valvadex_components_runtime_Image = new FString("com.google.appinventor.components.runtime.Image");
+            str_com_google_appinventor_components_runtime_Image = new FString("com.google.appinventor.components.runtime.Image");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_PAGE_INFOS_CLICK = (SimpleSymbol) new SimpleSymbol("pageInfos$Click").readResolve();
             POS_PAGE_INFOS_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1496264085464_0.6860268167177922-0/youngandroidproject/../src/valvadex/ai_appuser/RadioTablette/Screen1.yail",
                     254030);
-            str_com_google_valvadex_components_runtime_Button = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_Button = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             SYM_PAGE_INFOS = (SimpleSymbol) new SimpleSymbol("pageInfos").readResolve();
-            str_com_google_valvadex_components_runtime_Button2 = new FString("com.google.appinventor.components.runtime.Button");
-            str_com_google_valvadex_components_runtime_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_Button2 = new FString("com.google.appinventor.components.runtime.Button");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is the fill-parent size value used for Width and Height.
             FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -516,7 +516,7 @@ public class Screen1 extends Form implements Runnable {
             darkGrayColor[0] = -12303292;
             COLOR_DARK_GRAY = IntNum.make(darkGrayColor);
             SYM_ARRANGEMENT_HORIZONTAL3 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal3").readResolve();
-            str_com_google_valvadex_components_runtime_HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str_com_google_appinventor_components_runtime_HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             SYM_SCREEN1_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -784,15 +784,15 @@ public class Screen1 extends Form implements Runnable {
         // The field is cleared first. It is filled in when $define builds the component.
         Arrangement_horizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement2, SYM_ARRANGEMENT_HORIZONTAL3, arrangementHorizontal3InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement2, SYM_ARRANGEMENT_HORIZONTAL3, arrangementHorizontal3InitReplProc), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement, SYM_ARRANGEMENT_HORIZONTAL3, arrangementHorizontal3InitProc);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement, SYM_ARRANGEMENT_HORIZONTAL3, arrangementHorizontal3InitProc);
         }
         pageInfos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button2, SYM_PAGE_INFOS, pageInfosInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button2, SYM_PAGE_INFOS, pageInfosInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button, SYM_PAGE_INFOS, pageInfosInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button, SYM_PAGE_INFOS, pageInfosInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PAGE_INFOS_CLICK, pageInfos$Click);
@@ -807,15 +807,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Image, SYM_IMAGE3, image3InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Image, SYM_IMAGE3, image3InitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Image2, SYM_IMAGE3, image3InitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Image2, SYM_IMAGE3, image3InitProc);
         }
         pagePlaylist = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button4, SYM_PAGE_PLAYLIST, pagePlaylistInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button4, SYM_PAGE_PLAYLIST, pagePlaylistInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button3, SYM_PAGE_PLAYLIST, pagePlaylistInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button3, SYM_PAGE_PLAYLIST, pagePlaylistInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PAGE_PLAYLIST_CLICK, pagePlaylist$Click);
@@ -830,15 +830,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Image3, SYM_IMAGE5, image5InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Image3, SYM_IMAGE5, image5InitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Image4, SYM_IMAGE5, image5InitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Image4, SYM_IMAGE5, image5InitProc);
         }
         pageReglages = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button6, SYM_PAGE_REGLAGES, pageReglagesInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button6, SYM_PAGE_REGLAGES, pageReglagesInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button5, SYM_PAGE_REGLAGES, pageReglagesInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button5, SYM_PAGE_REGLAGES, pageReglagesInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PAGE_REGLAGES_CLICK, pageReglages$Click);
@@ -853,15 +853,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Image5, SYM_IMAGE6, image6InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Image5, SYM_IMAGE6, image6InitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Image6, SYM_IMAGE6, image6InitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Image6, SYM_IMAGE6, image6InitProc);
         }
         pageAbout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button8, SYM_PAGE_ABOUT, pageAboutInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button8, SYM_PAGE_ABOUT, pageAboutInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_valvadex_components_runtime_Button7, SYM_PAGE_ABOUT, pageAboutInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, str_com_google_appinventor_components_runtime_Button7, SYM_PAGE_ABOUT, pageAboutInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PAGE_ABOUT_CLICK, pageAbout$Click);
@@ -876,45 +876,45 @@ public class Screen1 extends Form implements Runnable {
         }
         Arrangement_horizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement4, SYM_ARRANGEMENT_HORIZONTAL1, arrangementHorizontal1InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement4, SYM_ARRANGEMENT_HORIZONTAL1, arrangementHorizontal1InitReplProc), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement3, SYM_ARRANGEMENT_HORIZONTAL1, arrangementHorizontal1InitProc);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement3, SYM_ARRANGEMENT_HORIZONTAL1, arrangementHorizontal1InitProc);
         }
         titre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_valvadex_components_runtime_WebViewer2, SYM_TITRE, titreInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_appinventor_components_runtime_WebViewer2, SYM_TITRE, titreInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_valvadex_components_runtime_WebViewer, SYM_TITRE, titreInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_appinventor_components_runtime_WebViewer, SYM_TITRE, titreInitProc);
         }
         AfficheurPochette = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_valvadex_components_runtime_WebViewer4, SYM_AFFICHEUR_POCHETTE, afficheurPochetteInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_appinventor_components_runtime_WebViewer4, SYM_AFFICHEUR_POCHETTE, afficheurPochetteInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_valvadex_components_runtime_WebViewer3, SYM_AFFICHEUR_POCHETTE, afficheurPochetteInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, str_com_google_appinventor_components_runtime_WebViewer3, SYM_AFFICHEUR_POCHETTE, afficheurPochetteInitProc);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement6, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement6, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitReplProc), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement5, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement5, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, str_com_google_valvadex_components_runtime_Image8, SYM_IMAGE1, image1InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, str_com_google_appinventor_components_runtime_Image8, SYM_IMAGE1, image1InitReplProc), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, str_com_google_valvadex_components_runtime_Image7, SYM_IMAGE1, image1InitProc);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, str_com_google_appinventor_components_runtime_Image7, SYM_IMAGE1, image1InitProc);
         }
         Arrangement_horizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement1, SYM_ARRANGEMENT_HORIZONTAL4, arrangementHorizontal4InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement1, SYM_ARRANGEMENT_HORIZONTAL4, arrangementHorizontal4InitReplProc), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_HorizontalArrangement7, SYM_ARRANGEMENT_HORIZONTAL4, arrangementHorizontal4InitProc);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_HorizontalArrangement7, SYM_ARRANGEMENT_HORIZONTAL4, arrangementHorizontal4InitProc);
         }
         Play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Button9, SYM_PLAY, playInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Button9, SYM_PLAY, playInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Button10, SYM_PLAY, playInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Button10, SYM_PLAY, playInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PLAY_CLICK, Play$Click);
@@ -940,15 +940,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Image10, SYM_IMAGE4, image4InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Image10, SYM_IMAGE4, image4InitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Image9, SYM_IMAGE4, image4InitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Image9, SYM_IMAGE4, image4InitProc);
         }
         Ascenseur1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Slider2, SYM_ASCENSEUR1, ascenseur1InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Slider2, SYM_ASCENSEUR1, ascenseur1InitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Slider, SYM_ASCENSEUR1, ascenseur1InitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Slider, SYM_ASCENSEUR1, ascenseur1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ASCENSEUR1_POSITION_CHANGED, Ascenseur1$PositionChanged);
@@ -963,35 +963,35 @@ public class Screen1 extends Form implements Runnable {
         }
         etat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Label2, SYM_ETAT, etatInitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Label2, SYM_ETAT, etatInitReplProc), result);
         } else {
-            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_valvadex_components_runtime_Label, SYM_ETAT, etatInitProc);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, str_com_google_appinventor_components_runtime_Label, SYM_ETAT, etatInitProc);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of an init thunk means the component keeps its default properties.
             // $define skips the init call for it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Player2, SYM_PLAYER1, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Player2, SYM_PLAYER1, Boolean.FALSE), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Player, SYM_PLAYER1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Player, SYM_PLAYER1, Boolean.FALSE);
         }
         Notificateur1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Notifier2, SYM_NOTIFICATEUR1, notificateur1InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Notifier2, SYM_NOTIFICATEUR1, notificateur1InitReplProc), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Notifier, SYM_NOTIFICATEUR1, notificateur1InitProc);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Notifier, SYM_NOTIFICATEUR1, notificateur1InitProc);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Web2, SYM_WEB1, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Web2, SYM_WEB1, Boolean.FALSE), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Web, SYM_WEB1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Web, SYM_WEB1, Boolean.FALSE);
         }
         Horloge1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Clock2, SYM_HORLOGE1, horloge1InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Clock2, SYM_HORLOGE1, horloge1InitReplProc), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Clock, SYM_HORLOGE1, horloge1InitProc);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Clock, SYM_HORLOGE1, horloge1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HORLOGE1_TIMER, Horloge1$Timer);
@@ -1006,9 +1006,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Horloge2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Clock4, SYM_HORLOGE2, horloge2InitReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Clock4, SYM_HORLOGE2, horloge2InitReplProc), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_Clock3, SYM_HORLOGE2, horloge2InitProc);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_Clock3, SYM_HORLOGE2, horloge2InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HORLOGE2_TIMER, Horloge2$Timer);
@@ -1023,9 +1023,9 @@ public class Screen1 extends Form implements Runnable {
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_valvadex_components_runtime_TinyDB2, SYM_TINYDB1, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, str_com_google_appinventor_components_runtime_TinyDB2, SYM_TINYDB1, Boolean.FALSE), result);
         } else {
-            addToComponents(SYM_SCREEN1, str_com_google_valvadex_components_runtime_TinyDB, SYM_TINYDB1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, str_com_google_appinventor_components_runtime_TinyDB, SYM_TINYDB1, Boolean.FALSE);
         }
         // Hands control back to the runtime once every definition is registered or queued.
         runtime.initRuntime();
