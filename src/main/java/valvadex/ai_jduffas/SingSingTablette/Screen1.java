@@ -680,10 +680,9 @@ public class Screen1 extends Form implements Runnable {
         runnable.run();
         debugForm = Boolean.FALSE;
         form$Mnenvironment = formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // Global variables live in their own environment, named after the form with "-global-vars"
         // appended. For this screen the name is "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         activeScreen = null;
         formNameSymbol = SYM_SCREEN1;
         eventsToRegister = LList.Empty;
@@ -1174,9 +1173,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         OtherScreenClosedFrame frame1 = new OtherScreenClosedFrame();
-        Object o = runtime.sanitizeComponentData(otherScreenName);
+        frame1.$otherScreenName = runtime.sanitizeComponentData(otherScreenName);
         runtime.sanitizeComponentData(result);
-        frame1.$otherScreenName = o;
         runtime.setThisForm();
         // The condition is evaluated lazily through the frame, which holds the name of the screen
         // that closed.
@@ -1211,22 +1209,19 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_DOLLAR_ERROR_NUMBER), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object o3;
-        if (runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, NETWORK_ERROR_NUMBER), POS_ERROR_NUMBER_EQUAL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NETWORK_ERROR_NUMBER), POS_ERROR_NUMBER_EQUAL, "=") != Boolean.FALSE) {
             // This text is the user-visible status message.
             runtime.setAndCoerceProperty$Ex(SYM_ETAT, SYM_TEXT_PROPERTY, "perte r\u00e9seau...", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_HORLOGE2, SYM_TIMER_INTERVAL, RETRY_INTERVAL, SYM_NUMBER);
-            o3 = runtime.setAndCoerceProperty$Ex(SYM_HORLOGE2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORLOGE2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         } else {
-            o3 = Values.empty;
+            return Values.empty;
         }
-        return o3;
     }
 
     static Object arrangementHorizontal3InitRepl() throws Throwable {
@@ -1468,18 +1463,16 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Play$TouchUp() throws Throwable {
         runtime.setThisForm();
-        Object o;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ETAT_PLAYER, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_HORLOGE1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_IMAGE_PROPERTY, "playbutton.png", SYM_TEXT);
-            o = runtime.setAndCoerceProperty$Ex(SYM_ETAT, SYM_TEXT_PROPERTY, "stoping...", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_ETAT, SYM_TEXT_PROPERTY, "stoping...", SYM_TEXT);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_HORLOGE1, SYM_TIMER_INTERVAL, PLAY_TIMER_INTERVAL, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_HORLOGE1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_IMAGE_PROPERTY, "stopbutton.png", SYM_TEXT);
-            o = runtime.setAndCoerceProperty$Ex(SYM_ETAT, SYM_TEXT_PROPERTY, "buffering...", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_ETAT, SYM_TEXT_PROPERTY, "buffering...", SYM_TEXT);
         }
-        return o;
     }
 
     static Object image4InitRepl() throws Throwable {
@@ -1583,15 +1576,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Horloge2$Timer() throws Throwable {
         runtime.setThisForm();
-        Object o;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ETAT_PLAYER, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_START_MUSIC,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            o = runtime.setAndCoerceProperty$Ex(SYM_HORLOGE2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORLOGE2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     public void androidLogForm(Object message) {}
@@ -1605,16 +1596,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns defaultValue when the environment is missing or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // x ends up true exactly when the form environment exists
-        int i;
-        if (formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? formEnvironment.isBound(name) : x) ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1746,7 +1728,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1768,7 +1749,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1778,7 +1758,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1791,7 +1770,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1806,21 +1784,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = pair3.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is discarded; only the container, type and name are needed in
-                    // this pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object o2 = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
-                        o2 = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                     }
@@ -1835,7 +1808,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) componentName;
-                        componentName = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1848,12 +1820,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1864,13 +1834,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1889,15 +1857,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1913,7 +1878,7 @@ public class Screen1 extends Form implements Runnable {
             // order is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1938,36 +1903,23 @@ public class Screen1 extends Form implements Runnable {
         Screen1Frame frame1 = new Screen1Frame();
         // The frame calls instance methods through this back reference.
         frame1.$main = this;
-        SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
-        androidLogFormProc = new ModuleMethod(frame1, 2, symbol, 4097);
-        SimpleSymbol symbol1 = SYM_ADD_TO_FORM_ENV;
-        addToFormEnvironmentProc = new ModuleMethod(frame1, 3, symbol1, 8194);
-        SimpleSymbol symbol2 = SYM_LOOKUP_IN_FORM_ENV;
-        lookupInFormEnvironmentProc = new ModuleMethod(frame1, 4, symbol2, 8193);
-        SimpleSymbol symbol3 = SYM_IS_BOUND_IN_FORM_ENV;
-        isBoundInFormEnvironmentProc = new ModuleMethod(frame1, 6, symbol3, 4097);
-        SimpleSymbol symbol4 = SYM_ADD_TO_GLOBAL_VAR_ENV;
-        addToGlobalVarEnvironmentProc = new ModuleMethod(frame1, 7, symbol4, 8194);
-        SimpleSymbol symbol5 = SYM_ADD_TO_EVENTS;
-        addToEventsProc = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = SYM_ADD_TO_COMPONENTS;
-        addToComponentsProc = new ModuleMethod(frame1, 9, symbol6, 16388);
-        SimpleSymbol symbol7 = SYM_ADD_TO_GLOBAL_VARS;
-        addToGlobalVarsProc = new ModuleMethod(frame1, 10, symbol7, 8194);
-        SimpleSymbol symbol8 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        addToFormDoAfterCreationProc = new ModuleMethod(frame1, 11, symbol8, 4097);
-        SimpleSymbol symbol9 = SYM_SEND_ERROR;
-        sendErrorProc = new ModuleMethod(frame1, 12, symbol9, 4097);
+        androidLogFormProc = new ModuleMethod(frame1, 2, SYM_ANDROID_LOG_FORM, 4097);
+        addToFormEnvironmentProc = new ModuleMethod(frame1, 3, SYM_ADD_TO_FORM_ENV, 8194);
+        lookupInFormEnvironmentProc = new ModuleMethod(frame1, 4, SYM_LOOKUP_IN_FORM_ENV, 8193);
+        isBoundInFormEnvironmentProc = new ModuleMethod(frame1, 6, SYM_IS_BOUND_IN_FORM_ENV, 4097);
+        addToGlobalVarEnvironmentProc = new ModuleMethod(frame1, 7, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
+        addToEventsProc = new ModuleMethod(frame1, 8, SYM_ADD_TO_EVENTS, 8194);
+        addToComponentsProc = new ModuleMethod(frame1, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        addToGlobalVarsProc = new ModuleMethod(frame1, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        addToFormDoAfterCreationProc = new ModuleMethod(frame1, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        sendErrorProc = new ModuleMethod(frame1, 12, SYM_SEND_ERROR, 4097);
         processExceptionProc = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        SimpleSymbol symbol10 = SYM_DISPATCH_EVENT;
-        dispatchEventProc = new ModuleMethod(frame1, 14, symbol10, 16388);
-        SimpleSymbol symbol11 = SYM_LOOKUP_HANDLER;
-        lookupHandlerProc = new ModuleMethod(frame1, 15, symbol11, 8194);
+        dispatchEventProc = new ModuleMethod(frame1, 14, SYM_DISPATCH_EVENT, 16388);
+        lookupHandlerProc = new ModuleMethod(frame1, 15, SYM_LOOKUP_HANDLER, 8194);
         // This thunk produces the value of *the-null-value*, which $define registers after all
         // other globals.
-        ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime691356093921494830.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame1, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime691356093921494830.scm:552");
         defineProc = new ModuleMethod(frame1, 17, "$define", 0);
         durationThunk = new ModuleMethod(frame1, 18, null, 0);
         etatPlayerThunk = new ModuleMethod(frame1, 19, null, 0);
@@ -1982,37 +1934,30 @@ public class Screen1 extends Form implements Runnable {
         checkConnectionProc = new ModuleMethod(frame1, 28, null, 0);
         checkConnectionThunk = new ModuleMethod(frame1, 29, null, 0);
         screen1PropertiesThunk = new ModuleMethod(frame1, 30, null, 0);
-        SimpleSymbol symbol12 = SYM_SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame1, 31, symbol12, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 31, SYM_SCREEN1_INITIALIZE, 0);
         otherScreenClosedCondition = new ModuleMethod(frame1, 32, null, 0);
-        SimpleSymbol symbol13 = SYM_SCREEN1_OTHER_SCREEN_CLOSED;
-        Screen1$OtherScreenClosed = new ModuleMethod(frame1, 33, symbol13, 8194);
-        SimpleSymbol symbol14 = SYM_SCREEN1_ERROR_OCCURRED;
-        Screen1$ErrorOccurred = new ModuleMethod(frame1, 34, symbol14, 16388);
+        Screen1$OtherScreenClosed = new ModuleMethod(frame1, 33, SYM_SCREEN1_OTHER_SCREEN_CLOSED, 8194);
+        Screen1$ErrorOccurred = new ModuleMethod(frame1, 34, SYM_SCREEN1_ERROR_OCCURRED, 16388);
         arrangementHorizontal3InitReplProc = new ModuleMethod(frame1, 35, null, 0);
         arrangementHorizontal3InitProc = new ModuleMethod(frame1, 36, null, 0);
         pageInfosInitReplProc = new ModuleMethod(frame1, 37, null, 0);
         pageInfosInitProc = new ModuleMethod(frame1, 38, null, 0);
-        SimpleSymbol symbol15 = SYM_PAGE_INFOS_CLICK;
-        pageInfos$Click = new ModuleMethod(frame1, 39, symbol15, 0);
+        pageInfos$Click = new ModuleMethod(frame1, 39, SYM_PAGE_INFOS_CLICK, 0);
         image3InitReplProc = new ModuleMethod(frame1, 40, null, 0);
         image3InitProc = new ModuleMethod(frame1, 41, null, 0);
         pagePlaylistInitReplProc = new ModuleMethod(frame1, 42, null, 0);
         pagePlaylistInitProc = new ModuleMethod(frame1, 43, null, 0);
-        SimpleSymbol symbol16 = SYM_PAGE_PLAYLIST_CLICK;
-        pagePlaylist$Click = new ModuleMethod(frame1, 44, symbol16, 0);
+        pagePlaylist$Click = new ModuleMethod(frame1, 44, SYM_PAGE_PLAYLIST_CLICK, 0);
         image5InitReplProc = new ModuleMethod(frame1, 45, null, 0);
         image5InitProc = new ModuleMethod(frame1, 46, null, 0);
         pageReglagesInitReplProc = new ModuleMethod(frame1, 47, null, 0);
         pageReglagesInitProc = new ModuleMethod(frame1, 48, null, 0);
-        SimpleSymbol symbol17 = SYM_PAGE_REGLAGES_CLICK;
-        pageReglages$Click = new ModuleMethod(frame1, 49, symbol17, 0);
+        pageReglages$Click = new ModuleMethod(frame1, 49, SYM_PAGE_REGLAGES_CLICK, 0);
         image6InitReplProc = new ModuleMethod(frame1, 50, null, 0);
         image6InitProc = new ModuleMethod(frame1, 51, null, 0);
         pageAboutInitReplProc = new ModuleMethod(frame1, 52, null, 0);
         pageAboutInitProc = new ModuleMethod(frame1, 53, null, 0);
-        SimpleSymbol symbol18 = SYM_PAGE_ABOUT_CLICK;
-        pageAbout$Click = new ModuleMethod(frame1, 54, symbol18, 0);
+        pageAbout$Click = new ModuleMethod(frame1, 54, SYM_PAGE_ABOUT_CLICK, 0);
         arrangementHorizontal1InitReplProc = new ModuleMethod(frame1, 55, null, 0);
         arrangementHorizontal1InitProc = new ModuleMethod(frame1, 56, null, 0);
         titreInitReplProc = new ModuleMethod(frame1, 57, null, 0);
@@ -2027,28 +1972,23 @@ public class Screen1 extends Form implements Runnable {
         arrangementHorizontal4InitProc = new ModuleMethod(frame1, 66, null, 0);
         playInitReplProc = new ModuleMethod(frame1, 67, null, 0);
         playInitProc = new ModuleMethod(frame1, 68, null, 0);
-        SimpleSymbol symbol19 = SYM_PLAY_CLICK;
-        Play$Click = new ModuleMethod(frame1, 69, symbol19, 0);
-        SimpleSymbol symbol20 = SYM_PLAY_TOUCH_UP;
-        Play$TouchUp = new ModuleMethod(frame1, 70, symbol20, 0);
+        Play$Click = new ModuleMethod(frame1, 69, SYM_PLAY_CLICK, 0);
+        Play$TouchUp = new ModuleMethod(frame1, 70, SYM_PLAY_TOUCH_UP, 0);
         image4InitReplProc = new ModuleMethod(frame1, 71, null, 0);
         image4InitProc = new ModuleMethod(frame1, 72, null, 0);
         ascenseur1InitReplProc = new ModuleMethod(frame1, 73, null, 0);
         ascenseur1InitProc = new ModuleMethod(frame1, 74, null, 0);
-        SimpleSymbol symbol21 = SYM_ASCENSEUR1_POSITION_CHANGED;
-        Ascenseur1$PositionChanged = new ModuleMethod(frame1, 75, symbol21, 4097);
+        Ascenseur1$PositionChanged = new ModuleMethod(frame1, 75, SYM_ASCENSEUR1_POSITION_CHANGED, 4097);
         etatInitReplProc = new ModuleMethod(frame1, 76, null, 0);
         etatInitProc = new ModuleMethod(frame1, 77, null, 0);
         notificateur1InitReplProc = new ModuleMethod(frame1, 78, null, 0);
         notificateur1InitProc = new ModuleMethod(frame1, 79, null, 0);
         horloge1InitReplProc = new ModuleMethod(frame1, 80, null, 0);
         horloge1InitProc = new ModuleMethod(frame1, 81, null, 0);
-        SimpleSymbol symbol22 = SYM_HORLOGE1_TIMER;
-        Horloge1$Timer = new ModuleMethod(frame1, 82, symbol22, 0);
+        Horloge1$Timer = new ModuleMethod(frame1, 82, SYM_HORLOGE1_TIMER, 0);
         horloge2InitReplProc = new ModuleMethod(frame1, 83, null, 0);
         horloge2InitProc = new ModuleMethod(frame1, 84, null, 0);
-        SimpleSymbol symbol23 = SYM_HORLOGE2_TIMER;
-        Horloge2$Timer = new ModuleMethod(frame1, 85, symbol23, 0);
+        Horloge2$Timer = new ModuleMethod(frame1, 85, SYM_HORLOGE2_TIMER, 0);
     }
 
     static Boolean etatPlayerInitialValue() {
