@@ -119,9 +119,9 @@ public class Screen4$frame extends ModuleBody {
             case 16:
                 return this.$main.lookupHandler(arg1, arg2);
             case 19:
-                return Screen4.setChosenCheckboxes(arg1, arg2);
+                return Screen4.disableChosenRepl(arg1, arg2);
             case 20:
-                return Screen4.setUnchosenCheckboxes(arg1, arg2);
+                return Screen4.disableChosen(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }

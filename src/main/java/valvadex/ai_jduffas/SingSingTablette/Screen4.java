@@ -491,7 +491,6 @@ public class Screen4 extends Form implements Runnable {
         // Handles an event only when the registered name is still bound in this form to the very
         // same component object. A stale or replaced component with the same name is ignored, and
         // a name that is no longer bound has its delegation removed.
-        boolean handled = false;
         if (isBoundInFormEnvironment(misc.string$To$Symbol(registeredComponentName))) {
             if (lookupInFormEnvironment(misc.string$To$Symbol(registeredComponentName)) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -504,13 +503,13 @@ public class Screen4 extends Form implements Runnable {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    return handled;
+                    return false;
                 }
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return handled;
+        return false;
     }
 
     /**
@@ -608,7 +607,6 @@ public class Screen4 extends Form implements Runnable {
                     remaining = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -644,7 +642,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     remaining = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component without design properties, such as
                     // Arrangement_horizontal1 and TinyDB1.
@@ -663,7 +660,6 @@ public class Screen4 extends Form implements Runnable {
                     remaining = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component exists and has its properties, so
                     // a component's Initialize can reach any other component.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -684,8 +680,6 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -705,7 +699,7 @@ public class Screen4 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -917,15 +911,15 @@ public class Screen4 extends Form implements Runnable {
      * with $checkbox. An unbound $array or $checkbox, represented as a Package, is reported as an
      * "Unbound Variable" runtime error rather than passed on.
      */
-    static Object setChosenCheckboxes(Object $checkbox, Object $array) throws Throwable {
+    static Object disableChosenRepl(Object $checkbox, Object $array) throws Throwable {
 
         Object array;
         /* Loop body over the checkbox list; keeps the chosen checkbox for comparison */
-        class SetChosenFrame extends ModuleBody {
+        class DisableChosenReplFrame extends ModuleBody {
             Object $checkbox;
-            final ModuleMethod setChosenLoop = new ModuleMethod(this, 1, null, 4097);
+            final ModuleMethod disableChosenReplLoop = new ModuleMethod(this, 1, null, 4097);
 
-            Object applySetChosen(Object $ckb) throws Throwable {
+            Object applyDisableChosenRepl(Object $ckb) throws Throwable {
                 Object result;
                 Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, this.$checkbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHECKBOX_VAR), " is not bound in the current context"), "Unbound Variable") : this.$checkbox), CHOSEN_EQUAL_TYPES, "=");
                 if (equal != Boolean.FALSE) {
@@ -940,7 +934,7 @@ public class Screen4 extends Form implements Runnable {
             public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
                 // Selector 1 is the only method of this frame; anything else goes to ModuleBody's
                 // default handling.
-                return moduleMethod.selector == 1 ? applySetChosen(arg) : super.apply1(moduleMethod, arg);
+                return moduleMethod.selector == 1 ? applyDisableChosenRepl(arg) : super.apply1(moduleMethod, arg);
             }
 
             @Override
@@ -949,7 +943,7 @@ public class Screen4 extends Form implements Runnable {
                     context.value1 = obj;
                     context.proc = moduleMethod;
                     // pc = 1 is the argument count recorded for the one-argument call, matching
-                    // the 4097 arity given to setChosenLoop.
+                    // the 4097 arity given to disableChosenReplLoop.
                     context.pc = 1;
                     return 0;
                 } else {
@@ -958,7 +952,7 @@ public class Screen4 extends Form implements Runnable {
             }
         }
 
-        SetChosenFrame sFrame = new SetChosenFrame();
+        DisableChosenReplFrame sFrame = new DisableChosenReplFrame();
         sFrame.$checkbox = $checkbox;
 
         if ($array instanceof Package) {
@@ -967,7 +961,7 @@ public class Screen4 extends Form implements Runnable {
             array = $array;
         }
 
-        return runtime.yailForEach(sFrame.setChosenLoop, array);
+        return runtime.yailForEach(sFrame.disableChosenReplLoop, array);
     }
 
     static Procedure getDisableChosenProcedure() {
@@ -975,18 +969,18 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Same loop as setChosenCheckboxes but on its own frame with selector 2, so the two bodies
+     * Same loop as disableChosenRepl but on its own frame with selector 2, so the two bodies
      * never dispatch to each other.
      */
-    static Object setUnchosenCheckboxes(Object $checkbox, Object $array) throws Throwable {
+    static Object disableChosen(Object $checkbox, Object $array) throws Throwable {
 
-        Object element;
+        Object array;
         /* Loop body over the checkbox list; keeps the chosen checkbox for comparison */
-        class SetUnchosenFrame extends ModuleBody {
+        class DisableChosenFrame extends ModuleBody {
             Object $checkbox;
-            final ModuleMethod unchosenLoop = new ModuleMethod(this, 2, null, 4097);
+            final ModuleMethod disableChosenLoop = new ModuleMethod(this, 2, null, 4097);
 
-            Object applySetUnchosen(Object $ckb) throws Throwable {
+            Object applyDisableChosen(Object $ckb) throws Throwable {
                 Object result;
                 Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($ckb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CKB_VAR), " is not bound in the current context"), "Unbound Variable") : $ckb, this.$checkbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHECKBOX_VAR), " is not bound in the current context"), "Unbound Variable") : this.$checkbox), UNCHOSEN_EQUAL_TYPES, "=");
                 if (equal != Boolean.FALSE) {
@@ -1000,7 +994,7 @@ public class Screen4 extends Form implements Runnable {
 
             @Override
             public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-                return moduleMethod.selector == 2 ? applySetUnchosen(arg) : super.apply1(moduleMethod, arg);
+                return moduleMethod.selector == 2 ? applyDisableChosen(arg) : super.apply1(moduleMethod, arg);
             }
 
             @Override
@@ -1016,15 +1010,15 @@ public class Screen4 extends Form implements Runnable {
             }
         }
 
-        SetUnchosenFrame sFrame = new SetUnchosenFrame();
+        DisableChosenFrame sFrame = new DisableChosenFrame();
         sFrame.$checkbox = $checkbox;
 
         if ($array instanceof Package) {
-            element = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ARRAY_VAR), " is not bound in the current context"), "Unbound Variable");
+            array = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ARRAY_VAR), " is not bound in the current context"), "Unbound Variable");
         } else {
-            element = $array;
+            array = $array;
         }
-        return runtime.yailForEach(sFrame.unchosenLoop, element);
+        return runtime.yailForEach(sFrame.disableChosenLoop, array);
     }
 
     /**
@@ -1077,12 +1071,11 @@ public class Screen4 extends Form implements Runnable {
         // is.
         equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(autoStart, Boolean.TRUE), AUTO_START_EQUAL_TYPES, "=");
         if (equal != Boolean.FALSE) {
-            equal = runtime.setAndCoerceProperty$Ex(CHECKBOX3, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(CHECKBOX3, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
         } else {
             // Values.empty, not null, is the "no value" result of an event handler.
-            equal = Values.empty;
+            return Values.empty;
         }
-        return equal;
     }
 
     static Object setRetourTextOnce() throws Throwable {
@@ -1165,14 +1158,13 @@ public class Screen4 extends Form implements Runnable {
         Object checked = runtime.getProperty$1(CHECKBOX1, CHECKED);
         if (checked != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECKBOX2, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
-            Procedure applyToArgs = Scheme.applyToArgs;
             // Both globals default to *the-null-value* if unbound. Applying that value to the
             // arguments then fails inside the handler, and dispatchEvent turns the failure into
             // the error dialog.
             Object disableChosen = runtime.lookupGlobalVarInCurrentFormEnvironment(DISABLE_CHOSEN, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object checkBox = runtime.lookupInCurrentFormEnvironment(CHECKBOX1);
             Object ckbArray = runtime.lookupGlobalVarInCurrentFormEnvironment(CKB_ARRAY1, runtime.$Stthe$Mnnull$Mnvalue$St);
-            applyToArgs.apply3(disableChosen, checkBox, ckbArray);
+            Scheme.applyToArgs.apply3(disableChosen, checkBox, ckbArray);
             // "Stream" is written before "ChangeStream"; both keys are read back by
             // Screen4$Initialize.
             runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("Stream", "http://stream.radio.example:8000/stream64"), STORE_STREAM64_TYPES);
@@ -1205,11 +1197,10 @@ public class Screen4 extends Form implements Runnable {
         Object checked = runtime.getProperty$1(CHECKBOX2, CHECKED);
         if (checked != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECKBOX1, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object disableChosen = runtime.lookupGlobalVarInCurrentFormEnvironment(DISABLE_CHOSEN, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object checkBox = runtime.lookupInCurrentFormEnvironment(CHECKBOX2);
             Object ckbArray = runtime.lookupGlobalVarInCurrentFormEnvironment(CKB_ARRAY1, runtime.$Stthe$Mnnull$Mnvalue$St);
-            applyToArgs.apply3(disableChosen, checkBox, ckbArray);
+            Scheme.applyToArgs.apply3(disableChosen, checkBox, ckbArray);
             runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("Stream", "http://stream.radio.example:8000/stream128"), STORE_STREAM128_TYPES);
             result = runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("ChangeStream", Boolean.TRUE), STORE_CHANGE_STREAM128_TYPES);
         } else {
