@@ -1671,7 +1671,7 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         // Returns true only when a handler was found and ran without throwing.
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment means the component is gone. Its
         // registration is dropped so the event stops being delivered.
@@ -1684,7 +1684,7 @@ public class Screen1 extends Form implements Runnable {
                     // The handler runs with the event arguments as a list. Any failure is logged
                     // and shown to the user instead of being propagated to the dispatcher.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1694,7 +1694,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
